@@ -73,7 +73,7 @@ public final class StyleableIds {
     };
 
     /**
-     * Holds 135 entries, so the highest constant into it, WINDOW_126, stays below that length.
+     * Holds 127 entries, so the highest constant into it, WINDOW_126, stays below that length.
      * WINDOW_ATTRS[86] is 2130903703.
      */
     public static final int[] WINDOW_ATTRS = {
