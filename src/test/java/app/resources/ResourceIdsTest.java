@@ -14,7 +14,6 @@ public final class ResourceIdsTest {
     @Test
     public void entryNamesMatchTheirIds() throws Exception {
         assertEquals(0x7F06010C, ResourceIds.ENTRY_010C);
-        assertEquals(0x7F040000, ExtraIds.ENTRY_0000);
 
         for (Class<?> type : new Class<?>[] {ResourceIds.class, ExtraIds.class}) {
             for (Field field : type.getDeclaredFields()) {

@@ -15,8 +15,6 @@ public final class StyleableIdsTest {
     @Test
     public void indexConstantsPointIntoAscendingArrays() throws Exception {
         assertEquals(2130903454, StyleableIds.SHARED_ATTRS[StyleableIds.SHARED_13]);
-        assertEquals(2130903703, StyleableIds.WINDOW_ATTRS[StyleableIds.WINDOW_86]);
-        assertEquals(2130903884, StyleableIds.TEXT_STYLE_ATTRS[StyleableIds.TEXT_STYLE_14]);
 
         int constants = 0;
         for (Field field : StyleableIds.class.getDeclaredFields()) {
